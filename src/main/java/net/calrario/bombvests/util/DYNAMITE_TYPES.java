@@ -1,0 +1,5 @@
+package net.calrario.bombvests.util;
+
+public enum DYNAMITE_TYPES {
+    GUNPOWDER, TNT
+}
